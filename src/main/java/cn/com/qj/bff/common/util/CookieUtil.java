@@ -1,0 +1,4 @@
+package cn.com.qj.bff.common.util;
+
+public class CookieUtil {
+}

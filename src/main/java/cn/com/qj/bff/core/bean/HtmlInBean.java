@@ -1,0 +1,11 @@
+package cn.com.qj.bff.core.bean;
+
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+
+/**
+ * 类HtmlInBean
+ *
+ */
+public class HtmlInBean extends BaseDomain {
+
+}

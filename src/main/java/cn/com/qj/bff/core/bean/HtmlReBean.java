@@ -1,0 +1,10 @@
+package cn.com.qj.bff.core.bean;
+
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+
+/**
+* 类HtmlReBean
+ */
+public class HtmlReBean extends BaseDomain{
+ 	
+}

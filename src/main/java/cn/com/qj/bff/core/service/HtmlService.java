@@ -1,0 +1,7 @@
+package cn.com.qj.bff.core.service;
+
+import com.yqbsoft.laser.service.suppercore.supper.SupBaseService;
+
+public interface HtmlService extends SupBaseService{
+  
+}
