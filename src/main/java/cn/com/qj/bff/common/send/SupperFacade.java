@@ -1,6 +1,6 @@
 package cn.com.qj.bff.common.send;
 
-import cn.com.qj.bff.common.service.ExcelService;
+import cn.com.qj.bff.common.service.ExcelIService;
 import cn.com.qj.bff.common.service.HtmlIBaseService;
 
 import com.yqbsoft.laser.service.suppercore.supper.ObjectService;
@@ -18,7 +18,7 @@ public abstract class SupperFacade  extends ObjectService {
 	private static String dao_endRow = "endRow";
 	
 	@Autowired
-	public ExcelService excelService;
+	public ExcelIService excelService;
 
 	/**
 	 * 多列表入参，分页参数设置默认值

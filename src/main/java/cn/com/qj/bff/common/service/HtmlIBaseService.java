@@ -27,7 +27,7 @@ public interface HtmlIBaseService extends SupBaseService{
 	public <T> Object senBySupRq(PostParamMap<String, Object> map, T r);
 	Object senReList(PostParamMap<String, Object> map, Class arg1);
 	public <T> List<T> getForList(PostParamMap<String, Object> map, Class<T> arg1);
-	Object senReObject(PostParamMap<String, Object> map, Class arg1);
+	public <T> T senReObject(PostParamMap<String, Object> map, Class<T> arg1);
 	
 	public <T> SupQueryResult<T> sendReSupObject(PostParamMap<String, Object> map, Class<T> arg1);
 	public <T> SupQueryResult2<T> getForQueryResult2(PostParamMap<String, Object> map, Class<T> arg1);

@@ -67,6 +67,7 @@ public class SpringMVCInterceptor extends BaseIntercepter implements HandlerInte
 		
 		UserSession userSession = (UserSession)session.getAttribute(BaseInterUtil.SESSION_KEY);
 		logger.info("SpringMVCInterceptor.preHandle.userSession2：", JSON.toJSONString(userSession));
+		if (null == userSession) return;
 		userSession.setUserinfoParentCode(tmProappEnv.getMemberCode());
 		userSession.setUserinfoChannelcode(tmProappEnv.getChannelCode());
 		request.getSession().setAttribute(BaseInterUtil.SESSION_KEY, userSession);
