@@ -67,7 +67,7 @@ public class HtmlBaseServiceImpl extends SupBaseServiceImpl implements HtmlIBase
 
 	@Override
 	public Object sendMes(PostParamMap<String, Object> map, Class arg1) {
-		return JSON.parseObject(send(map), arg1);
+		return senReObject(map, arg1);
 	}
 
 	@Override
