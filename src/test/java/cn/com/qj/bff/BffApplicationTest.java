@@ -36,6 +36,9 @@ class BffApplicationTest extends GatewaySpringTest {
 	// configured domain: tenant WT, product WP, channel WC, member WM; /404 guarded by permission pW, granted to role WR
 	private static final String DOMAIN = "bff.test";
 
+	// a domain that no entry configures: no tenant, every path public
+	private static final String OPEN_DOMAIN = "open.bff.test";
+
 	@Autowired
 	private TestRestTemplate rest;
 
@@ -58,9 +61,7 @@ class BffApplicationTest extends GatewaySpringTest {
 
 	private ResponseEntity<String> send(HttpMethod method, String host, String url, String... headers) {
 		HttpHeaders httpHeaders = new HttpHeaders();
-		if (null != host) {
-			httpHeaders.set(HttpHeaders.HOST, host);
-		}
+		httpHeaders.set(HttpHeaders.HOST, host);
 		for (int i = 0; i < headers.length; i += 2) {
 			httpHeaders.set(headers[i], headers[i + 1]);
 		}
@@ -81,24 +82,24 @@ class BffApplicationTest extends GatewaySpringTest {
 
 	@Test
 	void startsAndServesThePages() {
-		assertTrue(send(HttpMethod.GET, null, "/404").getBody().contains("页面不存在"));
-		assertTrue(send(HttpMethod.GET, null, "/noresource").getBody().contains("<p>没有资源</p>"));
-		assertTrue(send(HttpMethod.GET, null, "/noper").getBody().contains("<p>没有权限</p>"));
+		assertTrue(send(HttpMethod.GET, OPEN_DOMAIN, "/404").getBody().contains("页面不存在"));
+		assertTrue(send(HttpMethod.GET, OPEN_DOMAIN, "/noresource").getBody().contains("<p>没有资源</p>"));
+		assertTrue(send(HttpMethod.GET, OPEN_DOMAIN, "/noper").getBody().contains("<p>没有权限</p>"));
 	}
 
 	@Test
 	void allowsCorsAndRedirectsApiDocs() {
-		ResponseEntity<String> preflight = send(HttpMethod.OPTIONS, null, "/404", "Origin", "http://other.test",
+		ResponseEntity<String> preflight = send(HttpMethod.OPTIONS, OPEN_DOMAIN, "/404", "Origin", "http://other.test",
 				"Access-Control-Request-Method", "GET");
 		assertEquals(200, preflight.getStatusCodeValue());
 		assertEquals("*", preflight.getHeaders().getAccessControlAllowOrigin());
-		assertEquals(403, send(HttpMethod.OPTIONS, null, "/404", "Origin", "http://other.test",
+		assertEquals(403, send(HttpMethod.OPTIONS, OPEN_DOMAIN, "/404", "Origin", "http://other.test",
 				"Access-Control-Request-Method", "DELETE").getStatusCodeValue());
 
-		assertTrue(send(HttpMethod.GET, null, "/api-docs").getHeaders().getLocation().getPath().startsWith("/swagger-ui.html"));
-		assertTrue(send(HttpMethod.GET, null, "/swagger-ui.html").getBody().contains("swagger"));
-		assertTrue(send(HttpMethod.GET, null, "/swagger-resources").getBody().contains("/v2/api-docs"));
-		assertTrue(send(HttpMethod.GET, null, "/v2/api-docs").getBody().contains("/noresource"));
+		assertTrue(send(HttpMethod.GET, OPEN_DOMAIN, "/api-docs").getHeaders().getLocation().getPath().startsWith("/swagger-ui.html"));
+		assertTrue(send(HttpMethod.GET, OPEN_DOMAIN, "/swagger-ui.html").getBody().contains("swagger"));
+		assertTrue(send(HttpMethod.GET, OPEN_DOMAIN, "/swagger-resources").getBody().contains("/v2/api-docs"));
+		assertTrue(send(HttpMethod.GET, OPEN_DOMAIN, "/v2/api-docs").getBody().contains("/noresource"));
 	}
 
 	private String xss(String path, String value) throws Exception {
@@ -125,7 +126,6 @@ class BffApplicationTest extends GatewaySpringTest {
 
 	@Test
 	void interceptorLetsAnonymousVisitorsOnPublicPaths() {
-		assertEquals(200, send(HttpMethod.GET, null, "/noresource").getStatusCodeValue());
 		ResponseEntity<String> page = send(HttpMethod.GET, DOMAIN, "/noresource");
 		assertEquals(200, page.getStatusCodeValue());
 		assertTrue(page.getBody().contains("href=\"http://" + DOMAIN + ":80/\""));
