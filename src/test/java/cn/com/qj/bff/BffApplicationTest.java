@@ -120,6 +120,7 @@ class BffApplicationTest extends GatewaySpringTest {
 	void xssFilterCleansParametersButOnExcludedPaths() throws Exception {
 		String value = "<script>alert(1)</script><b onclick=\"x()\">hi</b>";
 		assertEquals("<b>hi</b>", xss("/web/any", value));
+		assertEquals("Tom & Jerry > 1 < 2", xss("/web/any", "Tom & Jerry > 1 < 2"));
 		assertEquals(value, xss("/web/cd/cardp/saveCardp.json", value));
 		assertEquals(value, xss("/web/um/userservice/queryChannelByUserName.json", value));
 	}

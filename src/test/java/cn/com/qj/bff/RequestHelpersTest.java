@@ -11,6 +11,7 @@ import cn.com.qj.bff.common.util.ResourceUtil;
 import cn.com.qj.bff.core.auth.AuthBean;
 import cn.com.qj.bff.core.auth.PermissonList;
 import cn.com.qj.bff.core.util.HtmlUtil;
+import cn.com.qj.bff.core.util.SupResourceUtil;
 import cn.com.qj.bff.interceptor.bean.InterBean;
 import cn.com.qj.bff.interceptor.bean.LogLogDomainBean;
 import cn.com.qj.bff.interceptor.bean.LogLogHandler;
@@ -25,6 +26,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
+import org.springframework.test.util.ReflectionTestUtils;
 
 class RequestHelpersTest {
 
@@ -38,6 +40,8 @@ class RequestHelpersTest {
 		assertEquals("0", pmap.getApiRouter());
 		assertTrue(((String) pmap.get("timestamp")).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
 		assertEquals("qj-bff", ResourceUtil.getAll(ResourceUtil.RENAME, ResourceUtil.RENAME_PATH, ResourceUtil.APPNAME));
+		ReflectionTestUtils.setField(SupResourceUtil.class, "outResourceBundle", null);
+		assertEquals("qj-bff", ResourceUtil.getAll(ResourceUtil.RENAME, "no.such.path", ResourceUtil.APPNAME));
 	}
 
 	@Test
@@ -114,9 +118,9 @@ class RequestHelpersTest {
 		MockHttpServletRequest request = new MockHttpServletRequest();
 		request.setServerName("state.test");
 		try (TestCache cache = new TestCache()) {
-			cache.put("TmProappEnv-domain", "state.test", "{'tenantCode':'ST'}").put("tmtenant", "ST", "{'dataState':-1}");
+			cache.put("TmProappEnv-domain", "state.test", "{'tenantCode':'ST'}").put("tmtenant", "ST", "{'dataState':0}");
 			assertTrue(new UserStateInterceptor().preHandle(request, new MockHttpServletResponse(), null));
-			cache.put("tmtenant", "ST", "{'dataState':0}");
+			cache.put("tmtenant", "ST", "{'dataState':-1}");
 			assertFalse(new UserStateInterceptor().preHandle(request, new MockHttpServletResponse(), null));
 		}
 	}

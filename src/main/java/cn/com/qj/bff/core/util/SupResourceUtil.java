@@ -79,7 +79,7 @@ public class SupResourceUtil {
 			if (null == outResourceBundle) {
 				ResourceBundle r = ResourceBundle.getBundle(resourceName);
 
-				if (StringUtils.isBlank(r.getString(path)))
+				if (StringUtils.isBlank(getResourceString(r, path)))
 					return outResourceBundle = r;
 				InputStream in = null;
 				try {

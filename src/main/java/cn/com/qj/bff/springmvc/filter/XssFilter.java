@@ -18,10 +18,11 @@ import javax.servlet.http.HttpServletRequestWrapper;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Entities;
 import org.jsoup.safety.Safelist;
 
 /**
- * Xss过滤：清除请求参数中的标签和脚本
+ * Xss过滤：清除请求参数中的标签和脚本，不含标签的纯文本原样保留
  * 初始参数 excludes：不过滤的路径（逗号分隔，*为通配）；isIncludeRichText：为true时保留安全的富文本标签
  */
 public class XssFilter implements Filter {
@@ -60,7 +61,8 @@ public class XssFilter implements Filter {
 		if (null == value) {
 			return null;
 		}
-		return Jsoup.clean(value, "", safelist, new Document.OutputSettings().prettyPrint(false));
+		String cleaned = Jsoup.clean(value, "", safelist, new Document.OutputSettings().prettyPrint(false));
+		return cleaned.equals(Entities.escape(value)) ? value : cleaned;
 	}
 
 	private class XssRequestWrapper extends HttpServletRequestWrapper {

@@ -23,7 +23,7 @@ public class UserStateInterceptor extends BaseIntercepter implements HandlerInte
 		String tenantCode = RequestUtil.getTenantCodeByURL(request, response);
 		TmTenant tmTenant = (TmTenant) JsonUtil.buildNormalBinder().getJsonToObject(SupDisUtil.getMap(TENANT_CACHE_KEY, tenantCode),
 				TmTenant.class);
-		return tmTenant.getDataState().intValue() == -1;
+		return tmTenant.getDataState().intValue() != -1;
 	}
 
 	@Override
