@@ -35,8 +35,8 @@ public abstract class SupperFacade  extends ObjectService {
 		if (null == param.get("page")) {
 			param.put("page", page);
 			param.put("rows", rows);
-			param.put(dao_startRow, Long.valueOf(Long.valueOf(rows).intValue() * (Long.valueOf(page).intValue() - 1)).intValue());
-			param.put(dao_endRow, Long.valueOf(Long.valueOf(rows).intValue() * Long.valueOf(page).intValue()).intValue());
+			param.put(dao_startRow, rows * (page - 1));
+			param.put(dao_endRow, rows * page);
 			return;
 		}
 		rows = Integer.valueOf(String.valueOf(param.get("rows")));
@@ -46,8 +46,8 @@ public abstract class SupperFacade  extends ObjectService {
 			rows = 100;
 			param.put("rows",rows);
 		}
-		param.put(dao_startRow, Long.valueOf(Long.valueOf(rows).intValue() * (Long.valueOf(page).intValue() - 1)).intValue());
-		param.put(dao_endRow, Long.valueOf(Long.valueOf(rows).intValue() * Long.valueOf(page).intValue()).intValue());
+		param.put(dao_startRow, rows * (page - 1));
+		param.put(dao_endRow, rows * page);
 	}
 
 }
