@@ -29,8 +29,8 @@ public class SpringMVCInterceptor extends BaseIntercepter implements HandlerInte
 		long startsta = System.currentTimeMillis();
 		logger.info("======请求url======", request.getServletPath() + ":" + request.getMethod() + "=" + request.getCharacterEncoding() + "=" + request.getContentType());
 
-		boolean falg = filterPer(request, response);
-		if (!falg) {
+		boolean flag = filterPer(request, response);
+		if (!flag) {
 			return false;
 		}
 		String pathServerName = this.getRequestservice(request,this.getTenantCode(request));
